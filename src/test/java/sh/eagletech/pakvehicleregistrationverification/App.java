@@ -1,0 +1,61 @@
+package sh.eagletech.pakvehicleregistrationverification;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the app and works it as a user does; shared by the tests. */
+final class App {
+
+    private App() {
+    }
+
+    static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks a drawer item and returns the screen it shows. */
+    static Fragment open(int menuItemId) {
+        MainActivity.bindingm.navView.getMenu().performIdentifierAction(menuItemId, 0);
+        idle();
+        return shown();
+    }
+
+    static Fragment shown() {
+        return MainActivity.mainActivity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static MeaningActivity meaning(Intent intent) {
+        MeaningActivity activity = Robolectric.buildActivity(MeaningActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The row at this position, as the list shows it. */
+    static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    static void tapRow(ListView list, int position) {
+        list.performItemClick(row(list, position), position, position);
+        idle();
+    }
+}
