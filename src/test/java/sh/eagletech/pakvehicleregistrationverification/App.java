@@ -2,6 +2,7 @@ package sh.eagletech.pakvehicleregistrationverification;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,8 +19,11 @@ final class App {
     private App() {
     }
 
+    /** Starts MainActivity with the launcher's intent, as a user's tap on the app does. */
     static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         idle();
         return activity;
     }

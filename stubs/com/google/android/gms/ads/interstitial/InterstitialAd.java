@@ -12,7 +12,7 @@ public abstract class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
             InterstitialAdLoadCallback loadCallback) {
-        loadCallback.onAdFailedToLoad(new LoadAdError("No fill: no ad service here"));
+        loadCallback.onAdFailedToLoad(new LoadAdError());
     }
 
     public abstract void show(Activity activity);
