@@ -7,11 +7,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import sh.eagletech.pakvehicleregistrationverification.ui.home.HomeFragment;
 
 /** Starts the app and works it as a user does; shared by the tests. */
 final class App {
@@ -30,6 +33,16 @@ final class App {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types a query into Home's search box, and submits it if asked. */
+    static void search(String query, boolean submit) {
+        HomeFragment.getinstance().searchView.setQuery(query, submit);
+        idle();
+    }
+
+    static float sizeInSp(TextView view) {
+        return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity;
     }
 
     /** Picks a drawer item and returns the screen it shows. */

@@ -31,31 +31,26 @@ public class HomeFragmentTest {
         return MainActivity.bindingm.getRoot().findViewById(R.id.listView);
     }
 
-    private static void type(String query, boolean submit) {
-        HomeFragment.getinstance().searchView.setQuery(query, submit);
-        App.idle();
-    }
-
     @Test
     public void typingListsTheWordsStartingWithItAndEmptyingHidesThem() {
         App.start();
 
-        type("Car", false);
+        App.search("Car", false);
         ListView results = results();
         assertEquals(View.VISIBLE, results.getVisibility());
         assertEquals(3, results.getAdapter().getCount());
         TextView row = App.row(results, 1).findViewById(R.id.Words);
         assertEquals("cart", row.getText().toString());
-        assertEquals(20f, row.getTextSize() / row.getResources().getDisplayMetrics().scaledDensity, 0.01f);
+        assertEquals(20f, App.sizeInSp(row), 0.01f);
 
-        type("", false);
+        App.search("", false);
         assertEquals(View.GONE, results.getVisibility());
     }
 
     @Test
     public void tappingAListedWordMarksItInHistoryAndOpensIt() {
         App.start();
-        type("car", false);
+        App.search("car", false);
 
         App.tapRow(results(), 1);
 
@@ -69,11 +64,11 @@ public class HomeFragmentTest {
     public void submittingAStoredWordOpensItAndAnUnknownOneSaysNotFound() {
         App.start();
 
-        type("WATER", true);
+        App.search("WATER", true);
         assertEquals(5, App.nextStarted().getIntExtra("idzz", 0));
         assertEquals(1, MainActivity.dicdbase.getHistory().size());
 
-        type("zebra", true);
+        App.search("zebra", true);
         assertNull(App.nextStarted());
         assertEquals("zebra Not Found in DataBase", ShadowToast.getTextOfLatestToast());
     }

@@ -13,16 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import sh.eagletech.pakvehicleregistrationverification.ui.home.HomeFragment;
-
 /** Favourites and History: list, open, remove one, clear all. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
-
-    private static void submit(String word) {
-        HomeFragment.getinstance().searchView.setQuery(word, true);
-        App.idle();
-    }
 
     private static void answerClearAll(int button) {
         MainActivity.fab.performClick();
@@ -55,7 +48,7 @@ public class ListScreensTest {
     public void favouritesListWordsMarkedOnTheMeaningScreen() {
         App.start();
         for (String word : new String[] {"car", "water"}) {
-            submit(word);
+            App.search(word, true);
             App.meaning(App.nextStarted()).findViewById(R.id.favCheck).performClick();
         }
 
@@ -68,8 +61,8 @@ public class ListScreensTest {
     @Test
     public void historyListsWordsOpenedFromSearch() {
         App.start();
-        submit("car");
-        submit("water");
+        App.search("car", true);
+        App.search("water", true);
         App.nextStarted();
         App.nextStarted();
 

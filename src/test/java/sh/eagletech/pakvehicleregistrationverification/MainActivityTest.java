@@ -59,8 +59,7 @@ public class MainActivityTest {
         App.start();
         assertEquals(0, MainActivity.paidORnot);
 
-        HomeFragment.getinstance().searchView.setQuery("car", true);
-        App.idle();
+        App.search("car", true);
         assertEquals(1, App.nextStarted().getIntExtra("idzz", 0));
         assertNull(MainActivity.mInterstitialAd);
 

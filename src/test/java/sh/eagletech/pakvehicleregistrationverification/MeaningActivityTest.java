@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import sh.eagletech.pakvehicleregistrationverification.ui.home.HomeFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeaningActivityTest {
@@ -28,8 +27,7 @@ public class MeaningActivityTest {
     /** Starts the app and opens a word the way a user does, by submitting it on Home. */
     private static MeaningActivity openFromSearch(String word) {
         App.start();
-        HomeFragment.getinstance().searchView.setQuery(word, true);
-        App.idle();
+        App.search(word, true);
         return App.meaning(App.nextStarted());
     }
 
@@ -54,7 +52,7 @@ public class MeaningActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.dictGroup1).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.dictGroup2).getVisibility());
         TextView label = activity.findViewById(R.id.dictDefLabel0);
-        assertEquals(20f, label.getTextSize() / label.getResources().getDisplayMetrics().scaledDensity, 0.01f);
+        assertEquals(20f, App.sizeInSp(label), 0.01f);
 
         showTab(activity, 1);
         assertEquals("أوتوموبيل", text(activity, R.id.thesWord1));

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -19,14 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import sh.eagletech.pakvehicleregistrationverification.ui.home.HomeFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
-
-    private static float sizeInSp(TextView view) {
-        return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity;
-    }
 
     @Test
     public void eachSettingIsStoredAndApplied() {
@@ -37,7 +31,7 @@ public class SettingFragmentTest {
         SeekBar seekBar = screen.findViewById(R.id.seekBar);
         assertEquals(20, seekBar.getProgress());
         seekBar.setProgress(30);
-        assertEquals(30f, sizeInSp(screen.findViewById(R.id.simpleText)), 0.01f);
+        assertEquals(30f, App.sizeInSp(screen.findViewById(R.id.simpleText)), 0.01f);
         assertEquals(20, MainActivity.dicdbase.getSize());
         shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
         assertEquals(30, MainActivity.dicdbase.getSize());
@@ -61,8 +55,8 @@ public class SettingFragmentTest {
 
         App.open(R.id.nav_home);
         assertEquals(View.VISIBLE, MainActivity.fab.getVisibility());
-        HomeFragment.getinstance().searchView.setQuery("car", false);
+        App.search("car", false);
         ListView results = MainActivity.bindingm.getRoot().findViewById(R.id.listView);
-        assertEquals(30f, sizeInSp(App.row(results, 0).findViewById(R.id.Words)), 0.01f);
+        assertEquals(30f, App.sizeInSp(App.row(results, 0).findViewById(R.id.Words)), 0.01f);
     }
 }
