@@ -67,7 +67,7 @@ public class MeaningActivityTest {
     }
 
     @Test
-    public void speakerButtonsSpeakTheirRowsText() {
+    public void speakerButtonsSpeakTheirRowsTextAndEachTabShutsItsVoiceWhenLeft() {
         MeaningActivity activity = openFromSearch("car");
 
         activity.findViewById(R.id.dictDefSpeak0).performClick();
@@ -77,8 +77,12 @@ public class MeaningActivityTest {
         assertEquals("عربة", shadowOf(dictionaryVoice).getLastSpokenText());
 
         showTab(activity, 1);
+        assertTrue(shadowOf(dictionaryVoice).isShutdown());
+        TextToSpeech thesaurusVoice = ShadowTextToSpeech.getLastTextToSpeechInstance();
         activity.findViewById(R.id.thesWordSpeak0).performClick();
-        assertEquals("مركبة", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        assertEquals("مركبة", shadowOf(thesaurusVoice).getLastSpokenText());
+        showTab(activity, 0);
+        assertTrue(shadowOf(thesaurusVoice).isShutdown());
     }
 
     @Test

@@ -155,8 +155,9 @@ public class DictionaryFragment extends Fragment implements TextToSpeech.OnInitL
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases the binding once the view tree is gone.
+        // Releases the binding and the speech engine made in onViewCreated once the view tree is gone.
         binding = null;
+        dicttts.shutdown();
     }
 
     @Override

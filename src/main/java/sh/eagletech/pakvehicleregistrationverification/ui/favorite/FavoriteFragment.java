@@ -58,8 +58,8 @@ public class FavoriteFragment extends Fragment {
         // The shared MainActivity button shows the clear icon while this fragment is shown.
         // onResume sets it again on return.
         MainActivity.bindingm.appBarMain.fab.setImageDrawable(ContextCompat.getDrawable(favcontext,R.drawable.clear) );
-        // Published for FavoriteViewModel through getinstance(). It is not reset when the fragment
-        // is destroyed.
+        // Published for FavoriteViewModel through getinstance(). It is reset when this view is
+        // destroyed, unless a newer fragment has published itself.
         obj_FavouriteFragment = this;
         ArrayList<ThesGetSet>  arrayList=new ArrayList<>();
         favArrayList=arrayList;
@@ -153,5 +153,6 @@ public class FavoriteFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         bindingf = null;
+        if (obj_FavouriteFragment == this) obj_FavouriteFragment = null;
     }
 }

@@ -64,7 +64,8 @@ public class HistoryFragment extends Fragment {
         MainActivity.bindingm.appBarMain.fab.setImageDrawable(ContextCompat.getDrawable(hiscontext, R.drawable.clear));
 
         // Published so HistoryViewModel's row buttons can reach refreshAdapter through
-        // getinstance; getinstance returns null until this runs once.
+        // getinstance; getinstance returns null until this runs, and again once this view is
+        // destroyed, unless a newer fragment has published itself.
         obj_HistoryFragment = this;
         hisArrayList = new ArrayList<>();
 
@@ -188,5 +189,6 @@ public class HistoryFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         bindingh = null;
+        if (obj_HistoryFragment == this) obj_HistoryFragment = null;
     }
 }

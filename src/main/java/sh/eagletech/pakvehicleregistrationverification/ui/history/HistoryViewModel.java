@@ -100,8 +100,8 @@ public class HistoryViewModel extends BaseAdapter {
                  */
 
                 MainActivity.dicdbase.updateHistory(sNo, 0);
-                // This needs HistoryFragment to have been shown, because getinstance is null
-                // before that. The reload makes the list match the database after updateHistory
+                // This needs HistoryFragment's view to be shown, because getinstance is null
+                // otherwise. The reload makes the list match the database after updateHistory
                 // with 0.
                 HistoryFragment.getinstance().refreshAdapter();
 

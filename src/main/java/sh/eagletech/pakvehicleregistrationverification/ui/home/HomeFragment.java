@@ -84,7 +84,8 @@ public class HomeFragment extends Fragment {
         context = getContext();
         dicArrayList = new ArrayList<>();
         list = new ArrayList<>();
-        // Published for getinstance; it stays null until the view has been created once.
+        // Published for getinstance; it stays null until the view has been created, and again once
+        // this view is destroyed, unless a newer fragment has published itself.
         homeFragment = this;
 
 
@@ -243,7 +244,7 @@ public class HomeFragment extends Fragment {
         switch (requestCode) {
             case 1: {
                 // Check if the only required permission has been granted
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // If camera permission was granted
                     permition = true;
 
@@ -257,7 +258,7 @@ public class HomeFragment extends Fragment {
 
             case 2: {
                 // Check if the only required permission has been granted
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // If permission was granted
                     permition = true;
 
@@ -311,6 +312,7 @@ public class HomeFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
+        if (homeFragment == this) homeFragment = null;
     }
 
     public void onResume() {

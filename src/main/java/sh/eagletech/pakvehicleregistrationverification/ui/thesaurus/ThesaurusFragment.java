@@ -129,8 +129,10 @@ public class ThesaurusFragment extends Fragment implements TextToSpeech.OnInitLi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Dropping the binding keeps the destroyed view hierarchy from being held by the fragment.
+        // Dropping the binding keeps the destroyed view hierarchy from being held by the fragment;
+        // the speech engine made in onViewCreated is shut down with it.
         binding = null;
+        thestts.shutdown();
     }
 
     public void onInit(int status) {
