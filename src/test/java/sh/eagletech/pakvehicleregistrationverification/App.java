@@ -24,11 +24,15 @@ final class App {
 
     /** Starts MainActivity with the launcher's intent, as a user's tap on the app does. */
     static MainActivity start() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup().get();
         idle();
         return activity;
+    }
+
+    /** The intent that a launcher sends for the manifest's MAIN/LAUNCHER activity. */
+    static Intent launchIntent() {
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 
     static void idle() {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,9 +27,7 @@ public class MainActivityTest {
 
     @Test
     public void launcherShowsHomeAndTheDrawerReachesEveryScreen() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), App.launchIntent().getComponent().getClassName());
         App.start();
 
         assertTrue(App.shown() instanceof HomeFragment);
