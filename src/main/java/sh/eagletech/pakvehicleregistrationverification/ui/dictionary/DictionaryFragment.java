@@ -77,14 +77,14 @@ public class DictionaryFragment extends Fragment implements TextToSpeech.OnInitL
                 int id2 = getResources().getIdentifier("dictType"+i, "id", getContext().getPackageName());
                 int id3 = getResources().getIdentifier("dictDef"+i, "id", getContext().getPackageName());
 
-                LinearLayout linearLayout = ((LinearLayout) view.findViewById(id));
+                LinearLayout linearLayout = view.findViewById(id);
                 // Every row that gets an entry is made visible.
                 linearLayout.setVisibility(View.VISIBLE);
 
 
-                TextView dictWord = ((TextView) view.findViewById(id1));
-                TextView dictType = ((TextView) view.findViewById(id2));
-                TextView dictDef = ((TextView) view.findViewById(id3));
+                TextView dictWord = view.findViewById(id1);
+                TextView dictType = view.findViewById(id2);
+                TextView dictDef = view.findViewById(id3);
 
                 definition = definition.replace("|","\n");
 
@@ -103,9 +103,9 @@ public class DictionaryFragment extends Fragment implements TextToSpeech.OnInitL
                 int id4 = getResources().getIdentifier("dictWordSpeak"+i, "id", getContext().getPackageName());
                 int id5 = getResources().getIdentifier("dictTypeSpeak"+i, "id", getContext().getPackageName());
                 int id6 = getResources().getIdentifier("dictDefSpeak"+i, "id", getContext().getPackageName());
-                ImageView dictWordSpk = (ImageView) view.findViewById(id4);
-                ImageView dictTypeSpk = (ImageView) view.findViewById(id5);
-                ImageView dictDefSpk = (ImageView) view.findViewById(id6);
+                ImageView dictWordSpk = view.findViewById(id4);
+                ImageView dictTypeSpk = view.findViewById(id5);
+                ImageView dictDefSpk = view.findViewById(id6);
 
                 dictWordSpk.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -134,9 +134,9 @@ public class DictionaryFragment extends Fragment implements TextToSpeech.OnInitL
                 int id8 = getResources().getIdentifier("dictTypeLabel"+i, "id", getContext().getPackageName());
                 int id9 = getResources().getIdentifier("dictDefLabel"+i, "id", getContext().getPackageName());
 
-                TextView dictWordLabel = ((TextView) view.findViewById(id7));
-                TextView dictTypeLabel = ((TextView) view.findViewById(id8));
-                TextView dictDefLabel = ((TextView) view.findViewById(id9));
+                TextView dictWordLabel = view.findViewById(id7);
+                TextView dictTypeLabel = view.findViewById(id8);
+                TextView dictDefLabel = view.findViewById(id9);
                 dictWordLabel.setTextSize(MeaningActivity.siz);
                 dictTypeLabel.setTextSize(MeaningActivity.siz);
                 dictDefLabel.setTextSize(MeaningActivity.siz);

@@ -46,7 +46,7 @@ public class FavoriteFragment extends Fragment {
 
         bindingf = FragmentFavoriteBinding.inflate(inflater, container, false);
         View root = bindingf.getRoot();
-        favlv = (ListView) root.findViewById(R.id.favListView);
+        favlv = root.findViewById(R.id.favListView);
         return root;
     }
 

@@ -57,9 +57,9 @@ public class FavoriteViewModel extends BaseAdapter {
 
         View vi = inflater.inflate(R.layout.faview, null);
         final ViewHolder holder = new ViewHolder();
-        holder.Words = (TextView) vi.findViewById(R.id.fWords);
+        holder.Words = vi.findViewById(R.id.fWords);
 
-        holder.favButon=(ImageView) vi.findViewById(R.id.favbuton);
+        holder.favButon=vi.findViewById(R.id.favbuton);
         holder.Words.setText(words);
 
         holder.Words.setTextSize(favSize);

@@ -76,8 +76,8 @@ public class HistoryViewModel extends BaseAdapter {
 
         holder = new ViewHolder();
 
-        holder.Words = (TextView) vi.findViewById(R.id.fWords);
-        holder.hisButon=(ImageView)vi.findViewById(R.id.favbuton);
+        holder.Words = vi.findViewById(R.id.fWords);
+        holder.hisButon=vi.findViewById(R.id.favbuton);
 
 
 

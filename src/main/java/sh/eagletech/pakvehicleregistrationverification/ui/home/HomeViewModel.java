@@ -71,7 +71,7 @@ class HomeViewModel extends BaseAdapter {
         View vi = inflater.inflate(R.layout.viewthes, null);
 
         holder = new ViewHolder();
-        holder.Words = (TextView) vi.findViewById(R.id.Words);
+        holder.Words = vi.findViewById(R.id.Words);
 
         holder.Words.setText(words);
         holder.Words.setTextSize(siz);

@@ -48,7 +48,7 @@ public class SettingFragment extends Fragment {
         twlabelTextView = root.findViewById(R.id.touchtitle);
         twcheckbox = root.findViewById(R.id.twcheck);
         rbg = root.findViewById(R.id.rbgbtn);
-        defb = (RadioButton) root.findViewById(R.id.defbtn);
+        defb = root.findViewById(R.id.defbtn);
         darkb = root.findViewById(R.id.darkbtn);
         lightb = root.findViewById(R.id.lightbtn);
         return root;

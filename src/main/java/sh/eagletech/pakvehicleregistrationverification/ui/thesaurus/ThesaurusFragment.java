@@ -70,12 +70,12 @@ public class ThesaurusFragment extends Fragment implements TextToSpeech.OnInitLi
                 int typeid = getResources().getIdentifier("thesType" + i, "id", getContext().getPackageName());
                 int defid = getResources().getIdentifier("thesDef" + i, "id", getContext().getPackageName());
                 //show layout:
-                LinearLayout layout = (LinearLayout) view.findViewById(layoutid);
+                LinearLayout layout = view.findViewById(layoutid);
                 layout.setVisibility(View.VISIBLE);
                 //update text:
-                TextView wordView = (TextView)view.findViewById(wordid);
-                TextView typeView = (TextView)view.findViewById(typeid);
-                TextView defView = (TextView)view.findViewById(defid);
+                TextView wordView = view.findViewById(wordid);
+                TextView typeView = view.findViewById(typeid);
+                TextView defView = view.findViewById(defid);
                 String finaldef = def.replace("|", "\n");
                 wordView.setText(word);
                 typeView.setText(type);
@@ -115,9 +115,9 @@ public class ThesaurusFragment extends Fragment implements TextToSpeech.OnInitLi
                 int id7 = getResources().getIdentifier("thesWordLabel" + i, "id", getContext().getPackageName());
                 int id8 = getResources().getIdentifier("thesTypeLabel" + i, "id", getContext().getPackageName());
                 int id9 = getResources().getIdentifier("thesDefLabel" + i, "id", getContext().getPackageName());
-                TextView wordViewLabel = (TextView)view.findViewById(id7);
-                TextView typeViewLabel = (TextView)view.findViewById(id8);
-                TextView defViewLabel = (TextView)view.findViewById(id9);
+                TextView wordViewLabel = view.findViewById(id7);
+                TextView typeViewLabel = view.findViewById(id8);
+                TextView defViewLabel = view.findViewById(id9);
                 wordViewLabel.setTextSize(MeaningActivity.siz);
                 typeViewLabel.setTextSize(MeaningActivity.siz);
                 defViewLabel.setTextSize(MeaningActivity.siz);
