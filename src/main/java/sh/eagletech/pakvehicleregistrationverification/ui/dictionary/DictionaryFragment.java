@@ -72,19 +72,19 @@ public class DictionaryFragment extends Fragment implements TextToSpeech.OnInitL
                 // unreplaced text for speech.
                 String definition = deftospeak.replace("|","\n");
 
-                int id = getResources().getIdentifier("dictGroup"+i, "id", getContext().getPackageName());
-                int id1 = getResources().getIdentifier("dictWord"+i, "id", getContext().getPackageName());
-                int id2 = getResources().getIdentifier("dictType"+i, "id", getContext().getPackageName());
-                int id3 = getResources().getIdentifier("dictDef"+i, "id", getContext().getPackageName());
+                int groupId = getResources().getIdentifier("dictGroup"+i, "id", getContext().getPackageName());
+                int wordId = getResources().getIdentifier("dictWord"+i, "id", getContext().getPackageName());
+                int typeId = getResources().getIdentifier("dictType"+i, "id", getContext().getPackageName());
+                int defId = getResources().getIdentifier("dictDef"+i, "id", getContext().getPackageName());
 
-                LinearLayout linearLayout = view.findViewById(id);
+                LinearLayout linearLayout = view.findViewById(groupId);
                 // Every row that gets an entry is made visible.
                 linearLayout.setVisibility(View.VISIBLE);
 
 
-                TextView dictWord = view.findViewById(id1);
-                TextView dictType = view.findViewById(id2);
-                TextView dictDef = view.findViewById(id3);
+                TextView dictWord = view.findViewById(wordId);
+                TextView dictType = view.findViewById(typeId);
+                TextView dictDef = view.findViewById(defId);
 
                 definition = definition.replace("|","\n");
 
@@ -100,12 +100,12 @@ public class DictionaryFragment extends Fragment implements TextToSpeech.OnInitL
 
 
 
-                int id4 = getResources().getIdentifier("dictWordSpeak"+i, "id", getContext().getPackageName());
-                int id5 = getResources().getIdentifier("dictTypeSpeak"+i, "id", getContext().getPackageName());
-                int id6 = getResources().getIdentifier("dictDefSpeak"+i, "id", getContext().getPackageName());
-                ImageView dictWordSpk = view.findViewById(id4);
-                ImageView dictTypeSpk = view.findViewById(id5);
-                ImageView dictDefSpk = view.findViewById(id6);
+                int wordSpeakId = getResources().getIdentifier("dictWordSpeak"+i, "id", getContext().getPackageName());
+                int typeSpeakId = getResources().getIdentifier("dictTypeSpeak"+i, "id", getContext().getPackageName());
+                int defSpeakId = getResources().getIdentifier("dictDefSpeak"+i, "id", getContext().getPackageName());
+                ImageView dictWordSpk = view.findViewById(wordSpeakId);
+                ImageView dictTypeSpk = view.findViewById(typeSpeakId);
+                ImageView dictDefSpk = view.findViewById(defSpeakId);
 
                 dictWordSpk.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -130,13 +130,13 @@ public class DictionaryFragment extends Fragment implements TextToSpeech.OnInitL
                     }
                 });
 
-                int id7 = getResources().getIdentifier("dictWordLabel"+i, "id", getContext().getPackageName());
-                int id8 = getResources().getIdentifier("dictTypeLabel"+i, "id", getContext().getPackageName());
-                int id9 = getResources().getIdentifier("dictDefLabel"+i, "id", getContext().getPackageName());
+                int wordLabelId = getResources().getIdentifier("dictWordLabel"+i, "id", getContext().getPackageName());
+                int typeLabelId = getResources().getIdentifier("dictTypeLabel"+i, "id", getContext().getPackageName());
+                int defLabelId = getResources().getIdentifier("dictDefLabel"+i, "id", getContext().getPackageName());
 
-                TextView dictWordLabel = view.findViewById(id7);
-                TextView dictTypeLabel = view.findViewById(id8);
-                TextView dictDefLabel = view.findViewById(id9);
+                TextView dictWordLabel = view.findViewById(wordLabelId);
+                TextView dictTypeLabel = view.findViewById(typeLabelId);
+                TextView dictDefLabel = view.findViewById(defLabelId);
                 dictWordLabel.setTextSize(MeaningActivity.siz);
                 dictTypeLabel.setTextSize(MeaningActivity.siz);
                 dictDefLabel.setTextSize(MeaningActivity.siz);

@@ -73,9 +73,9 @@ public class FavoriteFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The row position is mapped to the entry's database id, which MeaningActivity
                 // receives under the extra "idzz".
-                final int id9 = favArrayList.get(position).getId();
+                final int idzz = favArrayList.get(position).getId();
                 Intent intent = new Intent(favActivity, MeaningActivity.class);
-                intent.putExtra("idzz", id9);
+                intent.putExtra("idzz", idzz);
                 startActivity(intent);
             }
         });

@@ -85,12 +85,12 @@ public class ThesaurusFragment extends Fragment implements TextToSpeech.OnInitLi
                 typeView.setTextSize(MeaningActivity.siz);
                 defView.setTextSize(MeaningActivity.siz);
                 //speakers
-                int id4 = getResources().getIdentifier("thesWordSpeak" + i, "id", getContext().getPackageName());
-                int id5 = getResources().getIdentifier("thesTypeSpeak" + i, "id", getContext().getPackageName());
-                int id6 = getResources().getIdentifier("thesDefSpeak" + i, "id", getContext().getPackageName());
-                ImageView wordspeak = view.findViewById(id4);
-                ImageView typespeak = view.findViewById(id5);
-                ImageView defspeak = view.findViewById(id6);
+                int wordSpeakId = getResources().getIdentifier("thesWordSpeak" + i, "id", getContext().getPackageName());
+                int typeSpeakId = getResources().getIdentifier("thesTypeSpeak" + i, "id", getContext().getPackageName());
+                int defSpeakId = getResources().getIdentifier("thesDefSpeak" + i, "id", getContext().getPackageName());
+                ImageView wordspeak = view.findViewById(wordSpeakId);
+                ImageView typespeak = view.findViewById(typeSpeakId);
+                ImageView defspeak = view.findViewById(defSpeakId);
                 // Each listener captures this iteration's values, so every button speaks its own
                 // entry.
                 wordspeak.setOnClickListener(new View.OnClickListener() {
@@ -112,12 +112,12 @@ public class ThesaurusFragment extends Fragment implements TextToSpeech.OnInitLi
                     }
                 });
                 //labels
-                int id7 = getResources().getIdentifier("thesWordLabel" + i, "id", getContext().getPackageName());
-                int id8 = getResources().getIdentifier("thesTypeLabel" + i, "id", getContext().getPackageName());
-                int id9 = getResources().getIdentifier("thesDefLabel" + i, "id", getContext().getPackageName());
-                TextView wordViewLabel = view.findViewById(id7);
-                TextView typeViewLabel = view.findViewById(id8);
-                TextView defViewLabel = view.findViewById(id9);
+                int wordLabelId = getResources().getIdentifier("thesWordLabel" + i, "id", getContext().getPackageName());
+                int typeLabelId = getResources().getIdentifier("thesTypeLabel" + i, "id", getContext().getPackageName());
+                int defLabelId = getResources().getIdentifier("thesDefLabel" + i, "id", getContext().getPackageName());
+                TextView wordViewLabel = view.findViewById(wordLabelId);
+                TextView typeViewLabel = view.findViewById(typeLabelId);
+                TextView defViewLabel = view.findViewById(defLabelId);
                 wordViewLabel.setTextSize(MeaningActivity.siz);
                 typeViewLabel.setTextSize(MeaningActivity.siz);
                 defViewLabel.setTextSize(MeaningActivity.siz);
@@ -147,12 +147,12 @@ public class ThesaurusFragment extends Fragment implements TextToSpeech.OnInitLi
                     result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 // Language data is missing or the language is not supported.
                 Log.e("TTS", "This Language is not supported");
-                Intent pico = new Intent();
-                pico.setAction(android.speech.tts.TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                Intent installIntent = new Intent();
+                installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
                 // startActivity throws while the fragment is detached, so the install prompt is
                 // skipped when there is no activity.
                 if(getActivity()!=null)
-                    startActivity(pico);
+                    startActivity(installIntent);
             }
 
         } else {
