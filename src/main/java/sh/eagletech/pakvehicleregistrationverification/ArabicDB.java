@@ -75,8 +75,7 @@ public class ArabicDB extends SQLiteAssetHelper {
                 setget.setId(cursor.getInt(cursor.getColumnIndex(ID)));
                 setget.setWord(cursor.getString(cursor.getColumnIndex(WORD)));
                 setget.setThes(cursor.getString(cursor.getColumnIndex(THES)));
-                int hist = cursor.getInt(cursor.getColumnIndex(FAV));
-                setget.setFav(hist);
+                setget.setFav(cursor.getInt(cursor.getColumnIndex(FAV)));
                 locations.add(setget);
             } while (cursor.moveToNext());
         }
@@ -208,9 +207,7 @@ public class ArabicDB extends SQLiteAssetHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                ThesGetSet getSet = new ThesGetSet();
-                getSet.setSiz(cursor.getInt(cursor.getColumnIndex(SIZE)));
-                SizeID = getSet.getSiz();
+                SizeID = cursor.getInt(cursor.getColumnIndex(SIZE));
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -227,17 +224,14 @@ public class ArabicDB extends SQLiteAssetHelper {
 
     //Get Word Touch
     public int getWordTouch() {
-        // 1 is returned when the settings row is missing. The touch value is moved through the
-        // size field of a ThesGetSet.
+        // 1 is returned when the settings row is missing.
         int TouchID=1;
         String selectQuery = "Select " + TOUCH + " FROM " + GEN_TABLE_NAME + " WHERE " + ID + " = 1";
         db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                ThesGetSet getSet = new ThesGetSet();
-                getSet.setSiz(cursor.getInt(cursor.getColumnIndex(TOUCH)));
-                TouchID = getSet.getSiz();
+                TouchID = cursor.getInt(cursor.getColumnIndex(TOUCH));
             } while (cursor.moveToNext());
         }
         cursor.close();

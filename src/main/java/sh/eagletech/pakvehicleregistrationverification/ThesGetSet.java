@@ -1,8 +1,7 @@
 package sh.eagletech.pakvehicleregistrationverification;
 
 /**
- * One wordtable row as ArabicDB fills it: id, word, its dict and thes JSON and its fav flag. siz
- * carries a single settings value read from gen.
+ * One wordtable row as ArabicDB fills it: id, word, its dict and thes JSON and its fav flag.
  */
 public class ThesGetSet {
     private int id;
@@ -10,7 +9,6 @@ public class ThesGetSet {
     private String dict;
     private String thes;
     private int fav;
-    private int siz;
 
     public int getId() {
         return id;
@@ -50,13 +48,5 @@ public class ThesGetSet {
 
     public void setFav(int fav) {
         this.fav = fav;
-    }
-
-    public int getSiz() {
-        return siz;
-    }
-
-    public void setSiz(int siz) {
-        this.siz = siz;
     }
 }

@@ -86,8 +86,6 @@ public class DictionaryFragment extends Fragment implements TextToSpeech.OnInitL
                 TextView dictType = view.findViewById(typeId);
                 TextView dictDef = view.findViewById(defId);
 
-                definition = definition.replace("|","\n");
-
                 dictWord.setText(word);
                 dictType.setText(type);
                 dictDef.setText(definition);

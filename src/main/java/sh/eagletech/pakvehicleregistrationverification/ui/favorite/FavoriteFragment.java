@@ -61,8 +61,7 @@ public class FavoriteFragment extends Fragment {
         // Published for FavoriteViewModel through getinstance(). It is reset when this view is
         // destroyed, unless a newer fragment has published itself.
         obj_FavouriteFragment = this;
-        ArrayList<ThesGetSet>  arrayList=new ArrayList<>();
-        favArrayList=arrayList;
+        favArrayList=new ArrayList<>();
         // Replaces the empty list above. Item clicks index into favArrayList, so it must be the
         // same list the adapter holds.
         favArrayList = MainActivity.dicdbase.getFavouriteWords();
@@ -114,8 +113,7 @@ public class FavoriteFragment extends Fragment {
                     }
                 });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 
     /**

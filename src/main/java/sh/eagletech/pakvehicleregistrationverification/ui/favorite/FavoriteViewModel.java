@@ -52,8 +52,7 @@ public class FavoriteViewModel extends BaseAdapter {
     public View getView(final int position, View view, ViewGroup parent) {
         final ThesGetSet itemsArrayList = dicArrayList.get(position);
         final int sNo = itemsArrayList.getId();
-        String Wordss = itemsArrayList.getWord();
-        final String words = Wordss;
+        final String words = itemsArrayList.getWord();
 
         View vi = inflater.inflate(R.layout.faview, null);
         final ViewHolder holder = new ViewHolder();

@@ -140,8 +140,7 @@ public class HistoryFragment extends Fragment {
                 });
 
 
-        AlertDialog alert11 = alertRe.create();
-        alert11.show();
+        alertRe.create().show();
     }
 
     /**

@@ -124,7 +124,6 @@ public class HomeFragment extends Fragment {
 
                  if (!list.isEmpty()){
                     ThesGetSet thesGetSet=list.get(0);
-                   thesGetSet.getWord();
 
                    int idzz = thesGetSet.getId();
 
@@ -286,19 +285,16 @@ public class HomeFragment extends Fragment {
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
 
-        {
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,
-                    "ar");
-        }
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,
+                "ar");
 
         try {
             startActivityForResult(intent, RESULT_SPEECH);
 
         } catch (ActivityNotFoundException a) {
-            Toast t = Toast.makeText(getActivity(),
-                    "Sorry! Your device doesn\'t support Speech to Text",
-                    Toast.LENGTH_SHORT);
-            t.show();
+            Toast.makeText(getActivity(),
+                    "Sorry! Your device doesn't support Speech to Text",
+                    Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -63,7 +63,6 @@ class HomeViewModel extends BaseAdapter {
         ViewHolder holder;
 
         ThesGetSet thesGetSet = dicArrayList.get(position);
-        thesGetSet.getId();
         String words = thesGetSet.getWord();
 
 

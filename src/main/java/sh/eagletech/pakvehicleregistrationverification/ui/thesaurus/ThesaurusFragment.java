@@ -35,9 +35,7 @@ public class ThesaurusFragment extends Fragment implements TextToSpeech.OnInitLi
                              ViewGroup container, Bundle savedInstanceState) {
 
         binding = FragmentThesaurusBinding.inflate(inflater, container, false);
-        View root = binding.getRoot();
-
-        return root;
+        return binding.getRoot();
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -76,10 +74,9 @@ public class ThesaurusFragment extends Fragment implements TextToSpeech.OnInitLi
                 TextView wordView = view.findViewById(wordid);
                 TextView typeView = view.findViewById(typeid);
                 TextView defView = view.findViewById(defid);
-                String finaldef = def.replace("|", "\n");
                 wordView.setText(word);
                 typeView.setText(type);
-                defView.setText(finaldef);
+                defView.setText(def);
                 // setTextSize(float) uses sp units. Labels and values share one size.
                 wordView.setTextSize(MeaningActivity.siz);
                 typeView.setTextSize(MeaningActivity.siz);
