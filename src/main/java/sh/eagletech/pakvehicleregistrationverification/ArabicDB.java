@@ -43,7 +43,7 @@ public class ArabicDB extends SQLiteAssetHelper {
     public ArrayList<ThesGetSet> findEnglishWords(String word) {
         String selectQuery = "Select " + ID + ", " + WORD + " FROM " + TABLE_NAME + " WHERE "
                 + WORD + " LIKE ?";
-        ArrayList<ThesGetSet> locations = new ArrayList<ThesGetSet>();
+        ArrayList<ThesGetSet> word_arr = new ArrayList<ThesGetSet>();
         db = this.getReadableDatabase();
         // This is a prefix match: "Car" is bound as "car%", so it finds "car" and "cart". Any % or
         // _ the user types also acts as a wildcard.
@@ -53,18 +53,18 @@ public class ArabicDB extends SQLiteAssetHelper {
                 ThesGetSet setget = new ThesGetSet();
                 setget.setId(cursor.getInt(cursor.getColumnIndex(ID)));
                 setget.setWord(cursor.getString(cursor.getColumnIndex(WORD)));
-                locations.add(setget);
+                word_arr.add(setget);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return locations;
+        return word_arr;
     }
 
     //Get all columns of a word
     public ArrayList<ThesGetSet> GetAllByWord(String word) {
         String selectQuery = "Select * FROM " + TABLE_NAME + " WHERE "
                 + WORD + " LIKE ?";
-        ArrayList<ThesGetSet> locations = new ArrayList<ThesGetSet>();
+        ArrayList<ThesGetSet> word_arr = new ArrayList<ThesGetSet>();
         db = this.getReadableDatabase();
         // No wildcard is added here, so LIKE must match the whole stored word. SQLite's default
         // LIKE ignores case only for ASCII letters.
@@ -76,11 +76,11 @@ public class ArabicDB extends SQLiteAssetHelper {
                 setget.setWord(cursor.getString(cursor.getColumnIndex(WORD)));
                 setget.setThes(cursor.getString(cursor.getColumnIndex(THES)));
                 setget.setFav(cursor.getInt(cursor.getColumnIndex(FAV)));
-                locations.add(setget);
+                word_arr.add(setget);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return locations;
+        return word_arr;
     }
 
     public int getWordId(String search_word) {
@@ -103,7 +103,7 @@ public class ArabicDB extends SQLiteAssetHelper {
     ArrayList<ThesGetSet> GetAllById(int id) {
         String selectQuery = "Select * FROM " + TABLE_NAME + " WHERE " + ID
                 + " = '" + id + "'";
-        ArrayList<ThesGetSet> locations = new ArrayList<ThesGetSet>();
+        ArrayList<ThesGetSet> word_arr = new ArrayList<ThesGetSet>();
         db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
@@ -115,11 +115,11 @@ public class ArabicDB extends SQLiteAssetHelper {
                 setget.setDict(cursor.getString(cursor.getColumnIndex(DICT)));
                 setget.setThes(cursor.getString(cursor.getColumnIndex(THES)));
 
-                locations.add(setget);
+                word_arr.add(setget);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return locations;
+        return word_arr;
     }
 
     /**
@@ -201,17 +201,17 @@ public class ArabicDB extends SQLiteAssetHelper {
     public int getSize() {
         // 20 is returned when gen has no row with id 1. With several such rows, the loop keeps the
         // last one's value.
-        int SizeID=20;
+        int size_value=20;
         String selectQuery = "Select " + SIZE + " FROM " + GEN_TABLE_NAME + " WHERE " + ID + " = 1";
         db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                SizeID = cursor.getInt(cursor.getColumnIndex(SIZE));
+                size_value = cursor.getInt(cursor.getColumnIndex(SIZE));
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return SizeID;
+        return size_value;
     }
 
     //Update Size
@@ -225,25 +225,25 @@ public class ArabicDB extends SQLiteAssetHelper {
     //Get Word Touch
     public int getWordTouch() {
         // 1 is returned when the settings row is missing.
-        int TouchID=1;
+        int touch_value=1;
         String selectQuery = "Select " + TOUCH + " FROM " + GEN_TABLE_NAME + " WHERE " + ID + " = 1";
         db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                TouchID = cursor.getInt(cursor.getColumnIndex(TOUCH));
+                touch_value = cursor.getInt(cursor.getColumnIndex(TOUCH));
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return TouchID;
+        return touch_value;
     }
 
 
     //Update Word Touch
-    public void updateTouch(int isSize) {
+    public void updateTouch(int isTouch) {
         db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put(TOUCH, isSize);
+        values.put(TOUCH, isTouch);
         db.update(GEN_TABLE_NAME, values, ID + " = 1", null);
     }
 

@@ -26,11 +26,11 @@ public class FavoriteViewModel extends BaseAdapter {
     Context context;
     ListView lv;
     int favSize;
-    public FavoriteViewModel(Context applicationContext, ArrayList<ThesGetSet> dicArrayList1, ListView lv) {
+    public FavoriteViewModel(Context context, ArrayList<ThesGetSet> dicArrayList, ListView lv) {
         super();
-        this.context = applicationContext;
+        this.context = context;
         this.lv = lv;
-        dicArrayList = dicArrayList1;
+        this.dicArrayList = dicArrayList;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The row text size is read from the database once per adapter, so a change shows only
@@ -50,9 +50,9 @@ public class FavoriteViewModel extends BaseAdapter {
     }
     @Override
     public View getView(final int position, View view, ViewGroup parent) {
-        final ThesGetSet itemsArrayList = dicArrayList.get(position);
-        final int sNo = itemsArrayList.getId();
-        final String words = itemsArrayList.getWord();
+        final ThesGetSet thesGetSet = dicArrayList.get(position);
+        final int sNo = thesGetSet.getId();
+        final String words = thesGetSet.getWord();
 
         View vi = inflater.inflate(R.layout.faview, null);
         final ViewHolder holder = new ViewHolder();
